@@ -36,7 +36,7 @@ public final class Atlatl {
      */
     public static final TagKey<Item> IS_A_DART = TagKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("darts", "darts"));
 
-    public static Item makeAtlatl(ResourceKey<Item> rl) {
+    public static Item makeAtlatl(ResourceKey<Item> key) {
         // Adds -2.5 to the player's base attack speed of 4.0, giving 1.5 attacks per second in the
         // main hand.
         Item.Properties properties = (new Item.Properties().attributes(
@@ -46,7 +46,7 @@ public final class Atlatl {
         ));
         properties.durability(216);
         // The id has to be on the properties before the item is constructed from them.
-        properties.setId(rl);
+        properties.setId(key);
         return new AtlatlItem(properties);
     }
 
