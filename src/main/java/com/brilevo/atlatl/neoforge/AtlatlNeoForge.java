@@ -42,11 +42,11 @@ public final class AtlatlNeoForge {
         });
     }
 
-    private void buildContents(BuildCreativeModeTabContentsEvent itemGroup) {
+    private void buildContents(BuildCreativeModeTabContentsEvent event) {
         // Tab contents are built after registration, so Atlatl.ATLATL is already set here.
-        if (itemGroup.getTabKey() == CreativeModeTabs.COMBAT) {
+        if (event.getTabKey() == CreativeModeTabs.COMBAT) {
             // Puts the atlatl just before the bow, in both the combat tab and search results.
-            itemGroup.insertBefore(Items.BOW.getDefaultInstance(),
+            event.insertBefore(Items.BOW.getDefaultInstance(),
                     Atlatl.ATLATL.getDefaultInstance(), CreativeModeTab.TabVisibility.PARENT_AND_SEARCH_TABS);
         }
     }
