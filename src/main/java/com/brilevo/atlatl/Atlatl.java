@@ -39,11 +39,11 @@ public final class Atlatl {
     public static Item makeAtlatl(ResourceKey<Item> key) {
         // Adds -2.5 to the player's base attack speed of 4.0, giving 1.5 attacks per second in the
         // main hand.
-        Item.Properties properties = (new Item.Properties().attributes(
+        Item.Properties properties = new Item.Properties().attributes(
                 ItemAttributeModifiers.builder().add(
                         Attributes.ATTACK_SPEED, new AttributeModifier(Item.BASE_ATTACK_SPEED_ID, -2.5D, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND
                 ).build()
-        ));
+        );
         properties.durability(216);
         // The id has to be on the properties before the item is constructed from them.
         properties.setId(key);
